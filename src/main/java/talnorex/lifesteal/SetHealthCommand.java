@@ -14,7 +14,12 @@ public class SetHealthCommand implements CommandExecutor {
 
         // missing arguments fall through to the "no specified" messages below
         Player player = args.length > 0 ? Bukkit.getPlayer(args[0]) : null;
-        int amount = args.length > 1 ? Integer.parseInt(args[1]) : 0;
+        int amount;
+        try {
+            amount = args.length > 1 ? Integer.parseInt(args[1]) : 0;
+        } catch (NumberFormatException e) {
+            amount = 0;
+        }
 
         if (player == null) {
             if (sender instanceof Player) {
@@ -25,7 +30,7 @@ public class SetHealthCommand implements CommandExecutor {
             return false;
         }
 
-        if (amount == 0) {
+        if (amount <= 0) {
             if (sender instanceof Player) {
                 sender.sendMessage(Lifesteal.chatPrefix + "no specified amount");
             } else {
@@ -44,6 +49,6 @@ public class SetHealthCommand implements CommandExecutor {
             sender.sendMessage(Lifesteal.consolePrefix + " you have set " + player.getName() + "'s health to " + args[1]);
         }
 
-        return false;
+        return true;
     }
 }
